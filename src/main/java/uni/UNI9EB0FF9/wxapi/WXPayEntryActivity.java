@@ -1,0 +1,10 @@
+package uni.UNI9EB0FF9.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付回调页
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
