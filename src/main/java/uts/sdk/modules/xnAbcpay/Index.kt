@@ -38,12 +38,12 @@ private val getAbcPay = fun(
     return result;
 }
 
-fun getGetAbcPay(): (ordernum: String, appid: String, calllbackid: String) -> AbcPayResult {
+fun getGetAbcPay(): (ordernum: String, appid: String, callbackid: String) -> AbcPayResult {
     return getAbcPay
 }
 
-fun getAbcPayByJs(ordernum: String, appid: String, calllbackid: String): AbcPayResult {
+fun getAbcPayByJs(ordernum: String, appid: String, callbackid: String): AbcPayResult {
 
-    return getAbcPay(ordernum, appid, calllbackid)
+    return getAbcPay(ordernum, appid, callbackid)
 
 }
