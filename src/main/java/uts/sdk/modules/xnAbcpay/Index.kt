@@ -19,8 +19,7 @@ private val getAbcPay = fun(
     console.log(ordernum)
 
     // Throws NullPointerException when no uni activity exists.
-    val uContext = UTSAndroid.getUniActivity()!!
-    if (BankABCCaller.isBankABCAvaiable(uContext)) {
+    if (BankABCCaller.isBankABCAvaiable(UTSAndroid.getUniActivity()!!)) {
         BankABCCaller.startBankABC(
             UTSAndroid.getUniActivity()!!,
             appid,
@@ -35,7 +34,7 @@ private val getAbcPay = fun(
             "未具备调起农行掌银"
         )
     }
-    return result;
+    return result
 }
 
 fun getGetAbcPay(): (ordernum: String, appid: String, callbackid: String) -> AbcPayResult {
